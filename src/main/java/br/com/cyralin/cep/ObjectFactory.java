@@ -1,0 +1,12 @@
+package br.com.cyralin.cep;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+	public Cep createCep() {
+		return new Cep();
+	}
+
+}
