@@ -180,9 +180,7 @@ public class DnecWServiceImpl implements DnecWService {
 				DnecWServiceImpl.class.getResourceAsStream(arquivo), StandardCharsets.UTF_8))) {
 			leitor.readLine();
 			for (String linha = leitor.readLine(); linha != null; linha = leitor.readLine()) {
-				if (!linha.trim().isEmpty()) {
-					linhas.add(linha.split(";", -1));
-				}
+				linhas.add(linha.split(";", -1));
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
